@@ -1,0 +1,5 @@
+package org.belrezo.skin.domain;
+
+public enum TypePicture {
+    SKIN, CAPE
+}
